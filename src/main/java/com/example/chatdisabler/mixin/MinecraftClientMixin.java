@@ -22,8 +22,8 @@ public abstract class MinecraftClientMixin {
 	 */
 	@Inject(method = "method_1507", at = @At("HEAD"), cancellable = true)
 	private void chatdisabler$blockChatScreen(class_437 screen, CallbackInfo ci) {
-		// Only chat screens are blocked; other screens and a null screen pass through unchanged.
-		if (screen instanceof class_408 && ChatDisablerClient.isChatDisabled()) {
+		// Only the chat screen itself is blocked; its in-bed subtype, other screens and null pass.
+		if (screen != null && screen.getClass() == class_408.class && ChatDisablerClient.isChatDisabled()) {
 			ci.cancel();
 		}
 	}
